@@ -1,0 +1,10 @@
+package com.galnetro.socialhandy;
+
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+  public static final String APPLICATION_ID = "com.galnetro.socialhandy";
+  public static final String BUILD_TYPE = "release";
+  public static final int VERSION_CODE = 43;
+  public static final String VERSION_NAME = "1.14.3";
+  public static final boolean release = true;
+}
